@@ -1,0 +1,41 @@
+package app.tabs;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import uk.co.chrisjenx.calligraphy.R;
+
+public class IconTabView extends TabView {
+    public IconTabView(Context context, String label) {
+        // There is no badge, so the label also serves as the content description.
+        this(context, label, false, label);
+    }
+
+    public ImageView getImageView() {
+        return (ImageView) IconTabView.this.findViewById(R.id.icon);
+    }
+
+    public TextView getTextView() {
+        return (TextView) IconTabView.this.findViewById(com.aventri.thresholdlive23300010094.R.id.textView);
+    }
+
+    public IconTabView(Context context, String label, boolean hasBadge, String contentDescription) {
+        super(context);
+        findViewById(com.aventri.thresholdlive23300010094.R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(com.aventri.thresholdlive23300010094.R.id.textView)).setText(label);
+        // The contentDescription argument is used only when a badge is shown. Otherwise the label
+        // is what accessibility services read.
+        if (!hasBadge) {
+            setContentDescription(label);
+        } else {
+            setContentDescription(contentDescription);
+        }
+        if (hasBadge) {
+            showBadge();
+        } else {
+            hideBadge();
+        }
+    }
+}
