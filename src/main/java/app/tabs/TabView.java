@@ -1,6 +1,7 @@
 package app.tabs;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,17 +16,16 @@ public class TabView extends LinearLayout {
         // Inflating with this as root attaches the layout and returns this tab itself, not the
         // inflated child.
         this.contentView = LayoutInflater.from(context).inflate(R.layout.component_tab, this);
-        // 17 is Gravity.CENTER.
-        setGravity(17);
+        setGravity(Gravity.CENTER);
     }
 
     public void hideBadge() {
-        // 8 is GONE, so the badge takes no space.
-        findViewById(R.id.badge).setVisibility(8);
+        // GONE, so the badge takes no space.
+        findViewById(R.id.badge).setVisibility(View.GONE);
     }
 
     public void showBadge() {
-        findViewById(R.id.badge).setVisibility(0);
+        findViewById(R.id.badge).setVisibility(View.VISIBLE);
     }
 
     public void setContentDescription(String str) {
