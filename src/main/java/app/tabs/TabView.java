@@ -28,7 +28,7 @@ public class TabView extends LinearLayout {
         findViewById(R.id.badge).setVisibility(View.VISIBLE);
     }
 
-    public void setContentDescription(String str) {
-        this.contentView.setContentDescription(str);
+    public void setContentDescription(String contentDescription) {
+        this.contentView.setContentDescription(contentDescription);
     }
 }
