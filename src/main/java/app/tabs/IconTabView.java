@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.thresholdlive23300010094.R;
 
 public class IconTabView extends TabView {
     public IconTabView(Context context, String label) {
@@ -18,13 +18,13 @@ public class IconTabView extends TabView {
     }
 
     public TextView getTextView() {
-        return (TextView) IconTabView.this.findViewById(com.aventri.thresholdlive23300010094.R.id.textView);
+        return (TextView) IconTabView.this.findViewById(R.id.textView);
     }
 
     public IconTabView(Context context, String label, boolean hasBadge, String contentDescription) {
         super(context);
-        findViewById(com.aventri.thresholdlive23300010094.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.thresholdlive23300010094.R.id.textView)).setText(label);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(label);
         // The contentDescription argument is used only when a badge is shown. Otherwise the label
         // is what accessibility services read.
         if (!hasBadge) {
